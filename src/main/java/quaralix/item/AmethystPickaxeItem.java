@@ -1,0 +1,24 @@
+package quaralix.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            1100,
+            8.0F,
+            0.0F,
+            16,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("quaralix:amethyst_pickaxe_repair_items"))
+    );
+
+    public AmethystPickaxeItem(Properties properties) {
+        // Damage 1 plus base 1 gives 2. Speed -3.0 from base 4.0 leaves 1.0 attacks per second.
+        super(TOOL_MATERIAL, 1.0F, -3.0F, properties);
+    }
+}
