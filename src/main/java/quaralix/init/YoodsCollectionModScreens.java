@@ -1,14 +1,19 @@
 package quaralix.init;
 
-import net.minecraft.class_3929;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 import quaralix.client.gui.RaspberryCraftingGUIScreen;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class YoodsCollectionModScreens {
 
-	public static void load() {
-		// This reads RASPBERRY_CRAFTING_GUI, so YoodsCollectionModMenus.load() must have run
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// This reads RASPBERRY_CRAFTING_GUI, so the menu type must have been registered
 		// before this.
-		class_3929.method_17542(YoodsCollectionModMenus.RASPBERRY_CRAFTING_GUI, RaspberryCraftingGUIScreen::new);
+		event.register(YoodsCollectionModMenus.RASPBERRY_CRAFTING_GUI.get(), RaspberryCraftingGUIScreen::new);
 	}
 }

@@ -1,0 +1,30 @@
+package quaralix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RaspberryDoorBlock extends DoorBlock {
+    public RaspberryDoorBlock(BlockBehaviour.Properties properties) {
+        // BlockSetType.OAK supplies the open and close sounds. Pistons break it.
+        super(BlockSetType.OAK, properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f).noOcclusion().pushReaction(PushReaction.DESTROY));
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        // 0 lets light pass through unchanged.
+        return 0;
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return 5;
+    }
+}

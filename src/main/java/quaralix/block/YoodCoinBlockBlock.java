@@ -1,0 +1,19 @@
+package quaralix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class YoodCoinBlockBlock extends Block {
+    public YoodCoinBlockBlock(BlockBehaviour.Properties properties) {
+        // Hardness 5, blast resistance 6, like a metal storage block. It drops only with the correct tool.
+        super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        // 15 blocks all light passing through.
+        return 15;
+    }
+}

@@ -1,0 +1,10 @@
+// Host stand-in: names how something is drawn; the stand-in draws nothing.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured", texture);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a reference to a registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,47 @@
+// Host stand-in: a list that holds no nulls, of fixed size or growing.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+
+	private NonNullList(List<E> list) {
+		this.list = list;
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, Objects.requireNonNull(fill));
+		return new NonNullList<>((List<E>) Arrays.asList(elements));
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return list.set(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public void add(int index, E element) {
+		list.add(index, Objects.requireNonNull(element));
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+}

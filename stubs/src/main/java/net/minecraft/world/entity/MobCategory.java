@@ -1,0 +1,6 @@
+// Host stand-in: the spawn categories of mobs.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

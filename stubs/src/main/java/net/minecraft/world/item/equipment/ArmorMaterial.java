@@ -1,0 +1,22 @@
+// Host stand-in: an armor material, applied to a piece's properties.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
+		properties.armorType = type;
+		properties.defense = defense.get(type);
+		properties.toughness = toughness;
+		properties.knockbackResistance = knockbackResistance;
+		properties.enchantmentValue = enchantmentValue;
+		properties.repairItems = repairIngredient;
+		return properties.durability(type.getDurability(durability));
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the type of an equipment asset's key.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

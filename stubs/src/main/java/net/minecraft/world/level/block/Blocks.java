@@ -1,0 +1,8 @@
+// Host stand-in: the game's blocks that the project names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+}

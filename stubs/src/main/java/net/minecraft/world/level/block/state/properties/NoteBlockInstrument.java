@@ -1,0 +1,6 @@
+// Host stand-in: the note block instruments.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, BASS, GUITAR
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a wood type, naming the sounds of its gates.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}

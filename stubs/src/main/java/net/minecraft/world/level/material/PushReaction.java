@@ -1,0 +1,6 @@
+// Host stand-in: how a block reacts to pistons.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}
