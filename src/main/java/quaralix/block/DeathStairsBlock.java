@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DeathStairsBlock extends StairBlock {
     public DeathStairsBlock(BlockBehaviour.Properties properties) {
-        // Hardness 2, blast resistance 3; lava can ignite it.
         super(Blocks.AIR.defaultBlockState(), properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f));
     }
 

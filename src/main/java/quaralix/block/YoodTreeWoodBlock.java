@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class YoodTreeWoodBlock extends RotatedPillarBlock {
     public YoodTreeWoodBlock(BlockBehaviour.Properties properties) {
-        // Hardness 2, blast resistance 3; lava can ignite it.
         super(properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(2f, 3f));
     }
 

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AriaMathDiscItem extends Item {
     public AriaMathDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:aria_math_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "aria_math_disc"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AxolotlDiscC418Item extends Item {
     public AxolotlDiscC418Item(Properties properties) {
-        // Plays the jukebox song quaralix:axolotl_disc_c_418, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "axolotl_disc_c_418"))));
     }

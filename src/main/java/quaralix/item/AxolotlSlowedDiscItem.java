@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AxolotlSlowedDiscItem extends Item {
     public AxolotlSlowedDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:axolotl_slowed_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "axolotl_slowed_disc"))));
     }

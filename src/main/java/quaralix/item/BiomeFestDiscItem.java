@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BiomeFestDiscItem extends Item {
     public BiomeFestDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:biome_fest_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "biome_fest_disc"))));
     }

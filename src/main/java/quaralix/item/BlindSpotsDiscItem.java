@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BlindSpotsDiscItem extends Item {
     public BlindSpotsDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:blind_spots_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "blind_spots_disc"))));
     }

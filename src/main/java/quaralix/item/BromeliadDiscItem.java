@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BromeliadDiscItem extends Item {
     public BromeliadDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:bromeliad_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "bromeliad_disc"))));
     }

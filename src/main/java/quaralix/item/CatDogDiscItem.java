@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CatDogDiscItem extends Item {
     public CatDogDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:cat_dog_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "cat_dog_disc"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ChirpMallSlowedItem extends Item {
     public ChirpMallSlowedItem(Properties properties) {
-        // Plays the jukebox song quaralix:chirp_mall_slowed, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "chirp_mall_slowed"))));
     }

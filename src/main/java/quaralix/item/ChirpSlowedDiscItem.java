@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ChirpSlowedDiscItem extends Item {
     public ChirpSlowedDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:chirp_slowed_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "chirp_slowed_disc"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DragonFishDiscItem extends Item {
     public DragonFishDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:dragon_fish_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "dragon_fish_disc"))));
     }

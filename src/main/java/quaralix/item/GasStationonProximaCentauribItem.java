@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class GasStationonProximaCentauribItem extends Item {
     public GasStationonProximaCentauribItem(Properties properties) {
-        // Plays the jukebox song quaralix:gas_stationon_proxima_centaurib, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "gas_stationon_proxima_centaurib"))));
     }

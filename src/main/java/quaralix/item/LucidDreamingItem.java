@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class LucidDreamingItem extends Item {
     public LucidDreamingItem(Properties properties) {
-        // Plays the jukebox song quaralix:lucid_dreaming, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "lucid_dreaming"))));
     }

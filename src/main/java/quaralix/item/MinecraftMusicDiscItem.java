@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MinecraftMusicDiscItem extends Item {
     public MinecraftMusicDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:minecraft_music_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "minecraft_music_disc"))));
     }

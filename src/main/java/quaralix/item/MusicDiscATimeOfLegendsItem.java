@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscATimeOfLegendsItem extends Item {
     public MusicDiscATimeOfLegendsItem(Properties properties) {
-        // Plays the jukebox song quaralix:music_disc_a_time_of_legends, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "music_disc_a_time_of_legends"))));
     }

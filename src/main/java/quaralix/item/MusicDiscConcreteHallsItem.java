@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscConcreteHallsItem extends Item {
     public MusicDiscConcreteHallsItem(Properties properties) {
-        // Plays the jukebox song quaralix:music_disc_concrete_halls, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "music_disc_concrete_halls"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscKomorebiItem extends Item {
     public MusicDiscKomorebiItem(Properties properties) {
-        // Plays the jukebox song quaralix:music_disc_komorebi, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "music_disc_komorebi"))));
     }

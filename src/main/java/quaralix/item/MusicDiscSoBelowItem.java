@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscSoBelowItem extends Item {
     public MusicDiscSoBelowItem(Properties properties) {
-        // Plays the jukebox song quaralix:music_disc_so_below, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "music_disc_so_below"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RelicSlowedDiscItem extends Item {
     public RelicSlowedDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:relic_slowed_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "relic_slowed_disc"))));
     }

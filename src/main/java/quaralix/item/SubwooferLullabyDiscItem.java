@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SubwooferLullabyDiscItem extends Item {
     public SubwooferLullabyDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:subwoofer_lullaby_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "subwoofer_lullaby_disc"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SwedenDiscItem extends Item {
     public SwedenDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:sweden_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "sweden_disc"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TwoMusicDiscItem extends Item {
     public TwoMusicDiscItem(Properties properties) {
-        // Plays the jukebox song quaralix:two_music_disc, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "two_music_disc"))));
     }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class WaitSlowedItem extends Item {
     public WaitSlowedItem(Properties properties) {
-        // Plays the jukebox song quaralix:wait_slowed, one disc per stack.
         super(properties.rarity(Rarity.COMMON).stacksTo(1)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("quaralix", "wait_slowed"))));
     }

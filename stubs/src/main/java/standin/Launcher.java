@@ -48,11 +48,8 @@ public final class Launcher {
 		boot();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + count(registry) + " quaralix entries");
-		System.out.println("EntityAttributeCreationEvent: " + ATTRIBUTES.attributes.size() + " attribute sets");
-		System.out.println("RegisterCapabilitiesEvent: " + CAPABILITIES.blockEntityTypes.size() + " block entity capabilities");
-		System.out.println("EntityRenderersEvent.RegisterRenderers: " + RENDERERS.renderers.size() + " entity renderers");
-		System.out.println("RegisterClientExtensionsEvent: " + CLIENT_EXTENSIONS.itemCount() + " item extensions");
-		System.out.println("RegisterMenuScreensEvent: " + SCREENS.screens.size() + " menu screens");
+		System.out.println("events: " + ATTRIBUTES.attributes.size() + " attribute sets, " + CAPABILITIES.blockEntityTypes.size() + " capability providers, "
+				+ RENDERERS.renderers.size() + " entity renderers, " + CLIENT_EXTENSIONS.itemCount() + " item extensions, " + SCREENS.screens.size() + " menu screens");
 	}
 
 	public static long count(Registry<?> registry) {

@@ -1,4 +1,4 @@
-// Host stand-in: a list that holds no nulls, of fixed size or growing.
+// Host stand-in: a list without nulls.
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Host stand-in: a registry that holds entries by id, in registration order.
+// Host stand-in: a registry of entries by id.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: a sound event, named by the id that sounds.json keys.
+// Host stand-in: a sound event.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Host stand-in: moves stacks out of slot lists, and saves and loads them.
+// Host stand-in: moves, saves and loads stacks.
 package net.minecraft.world;
 
 import java.util.List;

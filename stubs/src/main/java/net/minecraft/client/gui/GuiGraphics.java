@@ -1,4 +1,4 @@
-// Host stand-in: a screen's drawing surface; the stand-in records what it is asked to draw.
+// Host stand-in: records what a screen draws.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: names how something is drawn; the stand-in draws nothing.
+// Host stand-in: a render type; draws nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

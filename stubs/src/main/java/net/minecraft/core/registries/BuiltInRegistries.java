@@ -1,4 +1,4 @@
-// Host stand-in: the game's registries; a mod's entries join them at registration.
+// Host stand-in: the game's registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

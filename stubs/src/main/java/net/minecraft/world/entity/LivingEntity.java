@@ -1,4 +1,4 @@
-// Host stand-in: a living entity, whose attribute values come from its type's registered attributes.
+// Host stand-in: a living entity with its type's attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,4 +1,4 @@
-// Host stand-in: a menu type: builds the client's menu from the data sent with it.
+// Host stand-in: a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Host stand-in: an item, with the properties its constructor was given.
+// Host stand-in: an item and its properties.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -55,10 +55,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}
@@ -88,10 +84,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.properties().maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return isEmpty() ? Rarity.COMMON : item.properties().rarity;
 	}
 
 	public boolean isFoil() {

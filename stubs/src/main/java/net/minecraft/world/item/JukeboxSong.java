@@ -1,4 +1,4 @@
-// Host stand-in: a jukebox song, loaded from its data file as the game loads data.
+// Host stand-in: a jukebox song, read from its data file.
 package net.minecraft.world.item;
 
 import java.io.IOException;

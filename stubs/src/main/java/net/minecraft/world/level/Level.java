@@ -1,4 +1,4 @@
-// Host stand-in: a world that holds block states and block entities and answers capability lookups.
+// Host stand-in: a world of blocks and block entities.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: marks a class whose static listeners the loader registers.
+// Host stand-in: marks an event subscriber class.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

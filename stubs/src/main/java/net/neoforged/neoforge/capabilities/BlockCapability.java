@@ -1,4 +1,4 @@
-// Host stand-in: a capability of blocks, answered by the providers registered for block entity types.
+// Host stand-in: a block capability and its providers.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: a handle on a registry entry that resolves once the entry is registered.
+// Host stand-in: a handle that resolves once registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: collects entries and registers them when RegisterEvent for its registry is posted.
+// Host stand-in: registers entries on RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -45,10 +45,6 @@ public class DeferredRegister<T> {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return createHolder(registryKey, id);
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) {
 		return DeferredHolder.create(registryKey, id);
 	}
 
@@ -67,12 +63,8 @@ public class DeferredRegister<T> {
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
-			return new DeferredBlock<>(ResourceKey.create(registryKey, id));
+			register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
+			return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id));
 		}
 	}
 
@@ -83,12 +75,8 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
-			return new DeferredItem<>(ResourceKey.create(registryKey, id));
+			register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
+			return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: builds an entity renderer from a context that bakes model layers.
+// Host stand-in: builds an entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

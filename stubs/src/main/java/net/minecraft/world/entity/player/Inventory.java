@@ -1,4 +1,4 @@
-// Host stand-in: a player's 36 slots: 0 to 8 the hotbar, 9 to 35 the main inventory.
+// Host stand-in: 36 slots: 0-8 hotbar, 9-35 main.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Host stand-in: a block's sound set whose events are looked up when first played; the stand-in plays none.
+// Host stand-in: a lazily looked-up sound set; plays none.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: posted on the mod bus for the attributes of new entity types.
+// Host stand-in: the attribute creation event.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: what a renderer reads off a living entity for one frame.
+// Host stand-in: a living entity's render state.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {

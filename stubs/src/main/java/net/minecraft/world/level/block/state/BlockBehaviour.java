@@ -1,4 +1,4 @@
-// Host stand-in: what every block shares, and the properties its constructor sets.
+// Host stand-in: block basics and properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

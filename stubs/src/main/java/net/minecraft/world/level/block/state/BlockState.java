@@ -1,4 +1,4 @@
-// Host stand-in: a block as placed; the stand-in's blocks have one state each.
+// Host stand-in: a placed block; one state per block.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Host stand-in: client-side behaviour of an item, such as its armor texture.
+// Host stand-in: an item's client behaviour.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Host stand-in: a block set type, naming the sounds and rules of its doors, buttons and plates.
+// Host stand-in: a block set type.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
