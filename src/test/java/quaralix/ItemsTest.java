@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static quaralix.YoodsCollectionModTest.item;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -73,20 +75,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void everyDiscPlaysItsOwnSong() {
+	void everyDiscPlaysItsOwnSong() throws Exception {
 		Set<SoundEvent> songs = new HashSet<>();
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-			ItemStack stack = new ItemStack(item(id.getPath()));
-			JukeboxSong song = JukeboxSong.fromStack(null, stack).orElse(null);
-			if (song == null)
-				continue;
-			assertEquals(id, stack.getItem().properties().jukeboxSong.location());
+		for (String row : Files.readAllLines(Path.of("../shared/discs.tsv")).subList(1, 55)) {
+			String[] disc = row.split("\t");
+			ItemStack stack = new ItemStack(item(disc[0]));
+			assertEquals(disc[1], stack.getItem().getClass().getSimpleName());
 			assertEquals(1, stack.getMaxStackSize());
-			assertTrue(songs.add(song.soundEvent().value()), id.toString());
-			assertSame(song.soundEvent().value(), BuiltInRegistries.SOUND_EVENT.getValue(song.soundEvent().value().location()));
+			SoundEvent song = JukeboxSong.fromStack(null, stack).orElseThrow().soundEvent().value();
+			assertEquals(ResourceLocation.parse(disc[2]), song.location());
+			assertSame(song, BuiltInRegistries.SOUND_EVENT.getValue(song.location()));
+			assertTrue(songs.add(song), disc[0]);
 		}
-		assertEquals(54, songs.size());
-		assertEquals(ResourceLocation.parse("quaralix:dogdiscmusic"), JukeboxSong.fromStack(null, new ItemStack(item("dog_disc"))).get().soundEvent().value().location());
 	}
 
 	@Test
