@@ -62,9 +62,9 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
-			register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
-			return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id));
+			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+			register(name, () -> func.apply(props.setId(key)));
+			return new DeferredBlock<>(key);
 		}
 	}
 
@@ -74,9 +74,9 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(super.namespace, name);
-			register(name, () -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
-			return new DeferredItem<>(ResourceKey.create(Registries.ITEM, id));
+			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(super.namespace, name));
+			register(name, () -> func.apply(props.setId(key)));
+			return new DeferredItem<>(key);
 		}
 	}
 }

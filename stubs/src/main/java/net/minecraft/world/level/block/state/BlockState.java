@@ -21,7 +21,7 @@ public class BlockState {
 	}
 
 	private BlockBehaviour.Properties properties() {
-		return ((BlockBehaviour) block).properties;
+		return block.properties;
 	}
 
 	public Block getBlock() {
