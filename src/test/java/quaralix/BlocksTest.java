@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,6 +17,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -109,5 +111,7 @@ class BlocksTest {
 		assertEquals(59, ((Container) loaded).getItem(0).getCount());
 		assertSame(rubies.getItem(), ((Container) loaded).getItem(9).getItem());
 		assertEquals(40, ((Container) loaded).getItem(9).getCount());
+		place("ruby_block");
+		assertEquals(List.of(59, 40), level.entities.stream().map(entity -> ((ItemEntity) entity).getItem().getCount()).toList());
 	}
 }

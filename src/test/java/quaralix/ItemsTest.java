@@ -41,7 +41,11 @@ class ItemsTest {
 		assertEquals(2f, 4 + sword.attackSpeed);
 		assertEquals(BlockTags.INCORRECT_FOR_STONE_TOOL, sword.incorrectBlocksForDrops);
 		assertEquals(15, sword.enchantmentValue);
-		assertEquals(ResourceLocation.parse("quaralix:yood_sword_repair_items"), sword.repairItems.location());
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item.Properties tool = BuiltInRegistries.ITEM.getValue(id).properties();
+			if (tool.repairItems != null && tool.armorType == null)
+				assertEquals(id.getPath() + "_repair_items", tool.repairItems.location().getPath());
+		}
 		Item.Properties pickaxe = item("nether_star_pickaxe").properties();
 		assertEquals(5000, pickaxe.maxDamage);
 		assertEquals(20f, pickaxe.miningSpeed);

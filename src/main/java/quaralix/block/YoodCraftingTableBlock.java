@@ -1,6 +1,7 @@
 package quaralix.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -37,6 +38,13 @@ public class YoodCraftingTableBlock extends Block implements EntityBlock {
         if (world.getBlockEntity(pos) instanceof MenuProvider blockEntity)
             entity.openMenu(blockEntity, pos);
         return InteractionResult.SUCCESS;
+    }
+
+    @Override
+    public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+        // Drops the table's stacks when another block takes its place.
+        Containers.dropContentsOnDestroy(state, newState, world, pos);
+        super.onRemove(state, world, pos, newState, isMoving);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class DanesswordItem extends SwordItem {
             4.0F,
             0.0F,
             2,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("quaralix:robinssword_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("quaralix:danessword_repair_items"))
     );
 
     public DanesswordItem(Properties properties) {

@@ -14,7 +14,7 @@ public class DevSwordforDaneItem extends SwordItem {
             100.0F,
             0.0F,
             1,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("quaralix:dev_swordfor_robin_repair_items"))
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("quaralix:dev_swordfor_dane_repair_items"))
     );
 
     public DevSwordforDaneItem(Properties properties) {

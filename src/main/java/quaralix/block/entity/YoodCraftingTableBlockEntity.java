@@ -62,6 +62,11 @@ public class YoodCraftingTableBlockEntity extends BaseContainerBlockEntity {
         return this.stacks;
     }
 
+    @Override
+    protected void setItems(NonNullList<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
     public IItemHandler getItemHandler() {
         return handler;
     }

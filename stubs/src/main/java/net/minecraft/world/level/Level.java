@@ -1,10 +1,13 @@
-// Host stand-in: a world of blocks and block entities.
+// Host stand-in: a world of blocks, block entities and entities.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,8 +17,10 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public class Level implements LevelReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		getBlockState(pos).onRemove(this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -24,6 +29,10 @@ public class Level implements LevelReader {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
 	}
 
 	@Override

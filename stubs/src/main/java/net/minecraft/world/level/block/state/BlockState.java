@@ -72,6 +72,10 @@ public class BlockState {
 		return block.getFlammability(this, level, pos, direction);
 	}
 
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		block.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
