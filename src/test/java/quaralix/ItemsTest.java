@@ -44,7 +44,7 @@ class ItemsTest {
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			Item.Properties tool = BuiltInRegistries.ITEM.getValue(id).properties();
 			if (tool.repairItems != null && tool.armorType == null)
-				assertEquals(id.getPath() + "_repair_items", tool.repairItems.location().getPath());
+				assertEquals(ResourceLocation.parse(id + "_repair_items"), tool.repairItems.location());
 		}
 		Item.Properties pickaxe = item("nether_star_pickaxe").properties();
 		assertEquals(5000, pickaxe.maxDamage);
