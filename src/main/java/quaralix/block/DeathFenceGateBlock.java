@@ -19,7 +19,7 @@ public class DeathFenceGateBlock extends FenceGateBlock {
 
     @Override
     public int getLightBlock(BlockState state) {
-        // 0 lets light pass through unchanged, unlike the other death blocks.
+        // 0 lets light pass through unchanged.
         return 0;
     }
 

@@ -7,6 +7,6 @@ import net.minecraft.world.item.Rarity;
 public class CookedLotadItem extends Item {
 	public CookedLotadItem(Item.Properties properties) {
 		// Like a cooked porkchop: 8 food points at saturation modifier 0.8.
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
 	}
 }
