@@ -45,7 +45,7 @@ public class Slot {
 	}
 
 	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
+		return container.getMaxStackSize(stack);
 	}
 
 	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {

@@ -28,7 +28,7 @@ public class InvWrapper implements IItemHandler {
 		ItemStack there = inv.getItem(slot);
 		if (stack.isEmpty() || !isItemValid(slot, stack) || !there.isEmpty() && !ItemStack.isSameItemSameComponents(there, stack))
 			return stack;
-		int moved = Math.min(Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - there.getCount(), stack.getCount());
+		int moved = Math.min(inv.getMaxStackSize(stack) - there.getCount(), stack.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {
